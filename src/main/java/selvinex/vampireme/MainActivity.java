@@ -23,7 +23,7 @@ public class MainActivity extends Activity
         myAdmob.createAdmobBanner(this);
         myAdmob.createAdmobInterstitial();
 
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new ImageAdapter(this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -38,7 +38,7 @@ public class MainActivity extends Activity
             model.setName(name);
             models.add(model);
         }
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new MyAdapter(this, models, this));
     }
 }

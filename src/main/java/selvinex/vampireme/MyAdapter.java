@@ -56,7 +56,7 @@ public class MyAdapter extends BaseAdapter
         // A new row is inflated on every call and the recycled view is ignored, so each row comes
         // fresh from activity_mylist.
         View vi=  inflater.inflate(R.layout.activity_mylist, null);
-        TextView textViewname = (TextView) vi.findViewById(R.id.textViewName);
+        TextView textViewname = vi.findViewById(R.id.textViewName);
         textViewname.setText(mylist.get(position).getName());
         textViewname.setTextColor(Color.WHITE);
         // The font file is read from assets again on every getView call.

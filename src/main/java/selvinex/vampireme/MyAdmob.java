@@ -59,7 +59,7 @@ public class MyAdmob
      * The activity's layout must already contain R.id.adView.
      */
     public void createAdmobBanner(Activity activity){
-        AdView adView = (AdView) activity.findViewById(R.id.adView);
+        AdView adView = activity.findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 
