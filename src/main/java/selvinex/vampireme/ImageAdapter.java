@@ -32,7 +32,7 @@ public class ImageAdapter extends BaseAdapter
     public Object getItem(int position)
     {
         // Returns the drawable resource id, not an image.
-        return new Integer(items[position]);
+        return items[position];
     }
 
     @Override
