@@ -60,8 +60,7 @@ public class MyAdapter extends BaseAdapter
         textViewname.setText(mylist.get(position).getName());
         textViewname.setTextColor(Color.WHITE);
         // The font file is read from assets again on every getView call.
-        Typeface tf = Typeface.createFromAsset(mcontext.getAssets(), Fonts[position]);
-        textViewname.setTypeface(tf);
+        textViewname.setTypeface(Typeface.createFromAsset(mcontext.getAssets(), Fonts[position]));
         return vi;
     }
 
